@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2's FeatureUtils: configured features and patch configurations.
+package net.minecraft.data.worldgen.features;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class FeatureUtils {
+    public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
+        return new Holder<>(new ConfiguredFeature<>(feature, config));
+    }
+
+    public static <FC> RandomPatchConfiguration m_206480_(Feature<FC> feature, FC config, List<Block> blocksBelow, int tries) {
+        return new RandomPatchConfiguration(tries, 7, 3, new ConfiguredFeature<>(feature, config));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2's CreativeModeTab: a labelled tab with an icon (m_6976_).
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+    private final String label;
+
+    public CreativeModeTab(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public abstract ItemStack m_6976_();
+
+    public boolean hasSearchBar() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's RandomPatchConfiguration: tries, spreads and the feature to scatter; f_67902_ is its codec.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, ConfiguredFeature<?, ?> feature) {
+    public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>();
+}
